@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPostInitializationEvent.
+// Stand-in for a Forge event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {
