@@ -18,7 +18,7 @@ public class MCreatorOreFlowers extends Elementsflowerores.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Tab icon: a single MCreatorLapisFlower block.
-			return new ItemStack(MCreatorLapisFlower.block, (int) (1));
+			return new ItemStack(MCreatorLapisFlower.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
