@@ -14,6 +14,6 @@ public class Loader {
 		flowerores.proxy.serverLoad(new FMLServerStartingEvent());
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("tab " + tab.label + ": " + tab.func_78016_d().count + " x " + tab.func_78016_d().block.name);
+			System.out.println("tab " + tab.label + ": " + tab.getTabIconItem().count + " x " + tab.getTabIconItem().block.name);
 	}
 }

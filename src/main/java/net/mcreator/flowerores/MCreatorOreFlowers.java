@@ -16,7 +16,7 @@ public class MCreatorOreFlowers extends Elementsflowerores.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("taboreflowers") {
 		@SideOnly(Side.CLIENT)
-		public ItemStack func_78016_d() {
+		public ItemStack getTabIconItem() {
 			// Tab icon: a single MCreatorLapisFlower block.
 			return new ItemStack(MCreatorLapisFlower.block, 1);
 		}

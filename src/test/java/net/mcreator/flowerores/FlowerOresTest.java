@@ -19,7 +19,7 @@ public class FlowerOresTest {
 		Loader.main(null);
 		CreativeTabs tab = CreativeTabs.TABS.get(0);
 		assertEquals("taboreflowers", tab.label);
-		assertSame(MCreatorLapisFlower.block, tab.func_78016_d().block);
-		assertEquals(1, tab.func_78016_d().count);
+		assertSame(MCreatorLapisFlower.block, tab.getTabIconItem().block);
+		assertEquals(1, tab.getTabIconItem().count);
 	}
 }
